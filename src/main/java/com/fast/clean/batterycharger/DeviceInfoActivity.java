@@ -224,8 +224,8 @@ public class DeviceInfoActivity extends AppCompatActivity implements BatteryInfo
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        g().a("Device Information");
-        g().a(true);
+        getSupportActionBar().setTitle("Device Information");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The toolbar's navigation button closes the screen with finish() only.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

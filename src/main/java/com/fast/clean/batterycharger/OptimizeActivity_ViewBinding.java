@@ -22,11 +22,22 @@ public class OptimizeActivity_ViewBinding implements Unbinder {
     public OptimizeActivity_ViewBinding(OptimizeActivity target, View source) {
         this.target = target;
 
-        target.optimize_outer_circle = Utils.a(source, R.id.optimize_outer_circle, "field 'optimize_outer_circle'", ImageView.class);
-        target.optmizetext = Utils.a(source, R.id.optmizetext, "field 'optmizetext'", TextView.class);
-        target.btnDone = Utils.a(source, R.id.btnDone, "field 'btnDone'", TextView.class);
-        target.progressBar = Utils.a(source, R.id.progressBar, "field 'progressBar'", CircularProgressBar.class);
-        target.adView = Utils.a(source, R.id.adView, "field 'adView'", NativeExpressAdView.class);
-        target.avi = Utils.a(source, R.id.avi, "field 'avi'", AVLoadingIndicatorView.class);
+        target.optimize_outer_circle = Utils.findRequiredViewAsType(source, R.id.optimize_outer_circle, "field 'optimize_outer_circle'", ImageView.class);
+        target.optmizetext = Utils.findRequiredViewAsType(source, R.id.optmizetext, "field 'optmizetext'", TextView.class);
+        target.btnDone = Utils.findRequiredViewAsType(source, R.id.btnDone, "field 'btnDone'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", CircularProgressBar.class);
+        target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", NativeExpressAdView.class);
+        target.avi = Utils.findRequiredViewAsType(source, R.id.avi, "field 'avi'", AVLoadingIndicatorView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.optimize_outer_circle = null;
+        target.optmizetext = null;
+        target.btnDone = null;
+        target.progressBar = null;
+        target.adView = null;
+        target.avi = null;
+        target = null;
     }
 }
