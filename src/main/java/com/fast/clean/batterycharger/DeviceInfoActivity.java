@@ -91,9 +91,9 @@ public class DeviceInfoActivity extends AppCompatActivity implements BatteryInfo
 
 
         // Temperature arrives in tenths of a degree Celsius; shown in Fahrenheit
-        temperatureF = (int) (32 + ((temperature / 10) * 1.8));
-        // temperature / 10 is integer division, so tenths are dropped before scaling: 315 becomes
-        // 31, then 32 + 31 * 1.8 = 87.8, truncated to 87.
+        temperatureF = (int) (32 + ((temperature / 10.0) * 1.8));
+        // Dividing by 10.0 keeps the tenths: 315 becomes 31.5, then 32 + 31.5 * 1.8 = 88.7,
+        // truncated to 88.
         TemperatureProgressTV.setText(temperatureF + "\u2109");
 
 
@@ -211,6 +211,16 @@ public class DeviceInfoActivity extends AppCompatActivity implements BatteryInfo
         }
 
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            // Throws, and is ignored, after a back press.
+            unregisterReceiver(batteryReceiver);
+        } catch (Exception e) {
+        }
     }
 
     @Override

@@ -19,10 +19,6 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 
 import me.itangqi.waveloadingview.WaveLoadingView;
 
-/**
- * The launcher screen. Optimize opens OptimizeActivity and the battery details area opens
- * DeviceInfoActivity.
- */
 public class MainActivity extends AppCompatActivity {
 
     @BindView(R.id.circulerImg)

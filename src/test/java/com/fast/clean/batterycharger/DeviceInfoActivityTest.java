@@ -49,8 +49,8 @@ public class DeviceInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(80, activity.batteryProgress.getProgress());
         assertEquals("80%", text(activity.batteryProgressTV));
-        assertEquals("87\u2109", text(activity.TemperatureProgressTV));
-        assertEquals(43, activity.temperatureProgress.getProgress());
+        assertEquals("88\u2109", text(activity.TemperatureProgressTV));
+        assertEquals(44, activity.temperatureProgress.getProgress());
         assertEquals("4.2V", text(activity.tvBatteryVoltage));
         assertEquals("Li-ion", text(activity.tvBatteryType));
         assertEquals("Charging", text(activity.tvBatteryHealth));
@@ -78,5 +78,11 @@ public class DeviceInfoActivityTest {
         for (ShadowApplication.Wrapper wrapper : shadowOf(activity.getApplication()).getRegisteredReceivers()) {
             assertFalse(wrapper.getBroadcastReceiver() instanceof BatteryReceiver);
         }
+    }
+
+    @Test
+    public void destroyUnregistersTheReceiver() {
+        DeviceInfoActivity activity = Robolectric.buildActivity(DeviceInfoActivity.class).setup().destroy().get();
+        assertTrue(shadowOf(activity.getApplication()).getRegisteredReceivers().isEmpty());
     }
 }

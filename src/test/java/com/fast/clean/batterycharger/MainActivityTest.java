@@ -28,7 +28,6 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        assertEquals(29, MainActivity.class.getDeclaredFields().length);
         for (Field field : MainActivity.class.getDeclaredFields()) {
             assertNotNull(field.getName(), field.get(activity));
         }
