@@ -231,7 +231,7 @@ public class DeviceInfoActivity extends AppCompatActivity implements BatteryInfo
         ButterKnife.bind(this);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setTitle("Device Information");

@@ -147,7 +147,7 @@ public class OptimizeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        messageSwitcher = (TextSwitcher) findViewById(R.id.simpleTextSwitcher);
+        messageSwitcher = findViewById(R.id.simpleTextSwitcher);
         // The factory must be set before setCurrentText or setText, because the switcher builds
         // its two TextViews from it.
         messageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
