@@ -189,7 +189,7 @@ public class DeviceInfoActivity extends AppCompatActivity implements BatteryInfo
             // at 0, so the method returns 0.0 rather than null.
             batteryCapacity = (double) Class
                     .forName("com.android.internal.os.PowerProfile")
-                    .getMethod("getAveragePower", java.lang.String.class)
+                    .getMethod("getAveragePower", String.class)
                     .invoke(powerProfile, "battery.capacity");
         } catch (Exception e) {
             e.printStackTrace();
